@@ -19,10 +19,10 @@ public class API
     private static SettingsManager settings;
 
 	/** Method of lazy initialization. Create and configure SettingsManager if it isn't created and after that return it */
-	public static SettingsManager getSettings(Context context)
+	public static synchronized SettingsManager getSettings(Context context)
 	{
 		// The manager is created once and shared by the settings screen and the renderer; this
-		// check is not synchronized.
+		// check is synchronized.
 		if (settings == null)
 		{
 			try
