@@ -21,8 +21,7 @@ public class API
 	/** Method of lazy initialization. Create and configure SettingsManager if it isn't created and after that return it */
 	public static synchronized SettingsManager getSettings(Context context)
 	{
-		// The manager is created once and shared by the settings screen and the renderer; this
-		// check is synchronized.
+		// The manager is created once and shared by the settings screen and the renderer.
 		if (settings == null)
 		{
 			try
