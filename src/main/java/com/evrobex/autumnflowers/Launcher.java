@@ -21,8 +21,8 @@ public class Launcher extends LauncherActivity
 	@Override
 	protected IActivityAdsManager createAdsManager()
 	{
-		String ID_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+		String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 		// Null means no interstitial unit, so only the banner unit is used.
-		return new GPSAdsManager(ID_AD_UNIT_ID, null);
+		return new GPSAdsManager(AD_UNIT_ID, null);
 	}
 }

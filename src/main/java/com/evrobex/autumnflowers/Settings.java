@@ -23,10 +23,10 @@ public class Settings extends SettingsActivity
 	@Override
 	protected IActivityAdsManager createAdsManager()
 	{
-        String ID_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-        String INTERSTITIAL_AD_UNITH_ID = "ca-app-pub-0000000000000000/1111111111";
+        String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+        String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
 
 		// Supplies both a banner unit and an interstitial unit.
-		return new GPSAdsManager(ID_AD_UNIT_ID, INTERSTITIAL_AD_UNITH_ID);
+		return new GPSAdsManager(AD_UNIT_ID, INTERSTITIAL_AD_UNIT_ID);
 	}
 }
