@@ -76,7 +76,7 @@ public class API
 		public void save()
 		{
 			// Only the first selected key is used, so the list must hold at least one entry.
-			String curKey = (String) getSelectedKeys().get(0);
+			String curKey = getSelectedKeys().get(0);
 			restoreDefaults(false);
 			super.save();
 			// Compared by reference, so an equal string held in a different object still counts as
