@@ -9,7 +9,6 @@ import com.amaxsoftware.lwpsengine.foggedglasseffect.FoggedGlassTouchesDrawer;
 import com.amaxsoftware.lwpsengine.foggedglasseffect.SpriteWithAlphaMapDrawer;
 import com.amaxsoftware.lwpsengine.livewatereffect.RandomDropsSceneBehaviour;
 import com.amaxsoftware.lwpsengine.livewatereffect.WaterEffectOnTouchBehaviour;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 import com.amaxsoftware.oge.objects.IDrawer;
@@ -46,10 +45,8 @@ public class Renderer extends WallpaperRenderer
 		foggedGlassBehaviour.init(ogeContext.getContext(), ogeContext);
 
 		// Touch behaviour for the fogged glass, then the alpha-map drawer for the fog sprite
-		FoggedGlassTouchesDrawer.FoggedGlassTouchesDrawerOnTouchBehaviour behaviour = new FoggedGlassTouchesDrawer
-							   .FoggedGlassTouchesDrawerOnTouchBehaviour(null);
         // The touch drawer is added before the fog sprite's drawer is replaced.
-        ogeContext.getOnTouchBehaviours().add(behaviour);
+        ogeContext.getOnTouchBehaviours().add(new FoggedGlassTouchesDrawer.FoggedGlassTouchesDrawerOnTouchBehaviour(null));
 
         IDrawer mapDrawer = new SpriteWithAlphaMapDrawer();
         mapDrawer.init(ogeContext.getContext(), ogeContext, null);
@@ -67,7 +64,6 @@ public class Renderer extends WallpaperRenderer
 	public void update()
 	{
 		// Every update reads the shared manager and applies the current settings to the scene.
-		SettingsManager settings = API.getSettings(getContext());
-		settings.apply(getOgeContext());
+		API.getSettings(getContext()).apply(getOgeContext());
 	}
 }
