@@ -45,7 +45,6 @@ public class Renderer extends WallpaperRenderer
 		foggedGlassBehaviour.init(ogeContext.getContext(), ogeContext);
 
 		// Touch behaviour for the fogged glass, then the alpha-map drawer for the fog sprite
-        // The touch drawer is added before the fog sprite's drawer is replaced.
         ogeContext.getOnTouchBehaviours().add(new FoggedGlassTouchesDrawer.FoggedGlassTouchesDrawerOnTouchBehaviour(null));
 
         IDrawer mapDrawer = new SpriteWithAlphaMapDrawer();
